@@ -1,0 +1,4 @@
+package net.mcreator.miraculerings.item;
+
+public class VenomItem extends MiraculeringsItem {
+}
