@@ -1,0 +1,25 @@
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class LaunchTest {
+	@Test
+	public void loadsTheMod() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Launch.main(new String[] {"5", "64", "-7"});
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("miraculerings:cat_noir_chestplate"));
+		assertTrue(text.contains("miraculerings:cataclysm"));
+		assertTrue(text.contains("miraculerings:luckycharm"));
+		assertTrue(text.contains("miraculerings:modelladynoircosume"));
+	}
+}
