@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class LaunchTest {
 	@Test
-	public void loadsTheMod() {
+	public void loadsTheModAndThrowsTheDogRing() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -19,7 +19,10 @@ public class LaunchTest {
 		String text = printed.toString();
 		assertTrue(text.contains("miraculerings:cat_noir_chestplate"));
 		assertTrue(text.contains("miraculerings:cataclysm"));
+		assertTrue(text.contains("miraculerings:dogmiraculousring]"));
 		assertTrue(text.contains("miraculerings:luckycharm"));
 		assertTrue(text.contains("miraculerings:modelladynoircosume"));
+		assertTrue(text.contains("thrower at 5.0 64.0 -7.0 with DogmiraculousringsItem"));
+		assertTrue(text.contains("target at 5.0 64.0 -7.0 with DogmiraculousringsItem"));
 	}
 }

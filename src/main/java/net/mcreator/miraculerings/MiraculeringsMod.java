@@ -1,5 +1,6 @@
 package net.mcreator.miraculerings;
 
+import net.mcreator.miraculerings.init.MiraculeringsModEntities;
 import net.mcreator.miraculerings.init.MiraculeringsModItems;
 import net.mcreator.miraculerings.init.MiraculeringsModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,6 +12,7 @@ public class MiraculeringsMod {
 	public MiraculeringsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculeringsModItems.REGISTRY.register(bus);
+		MiraculeringsModEntities.REGISTRY.register(bus);
 		MiraculeringsModMobEffects.REGISTRY.register(bus);
 	}
 }
