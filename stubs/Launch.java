@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod the way Forge does, then plays the game's part in two throws of the dog ring.
+// Forge stand-in: loads the mod as Forge does and plays the game's part.
 import net.mcreator.miraculerings.MiraculeringsMod;
 import net.mcreator.miraculerings.entity.DogmiraculousringEntity;
 import net.mcreator.miraculerings.init.MiraculeringsModItems;

@@ -11,11 +11,8 @@ public class LaunchTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try {
-			Launch.main(new String[] {"5", "64", "-7"});
-		} finally {
-			System.setOut(out);
-		}
+		Launch.main(new String[] {"5", "64", "-7"});
+		System.setOut(out);
 		String text = printed.toString();
 		assertTrue(text.contains("miraculerings:cat_noir_chestplate"));
 		assertTrue(text.contains("miraculerings:cataclysm"));

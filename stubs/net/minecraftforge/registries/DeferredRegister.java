@@ -1,4 +1,4 @@
-// Forge stand-in: makes and files each object when the mod bus runs.
+// Forge stand-in: files each object when the mod bus runs.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a teleport would be sent to the player's client, which is not rebuilt.
+// Minecraft stand-in: the client is not rebuilt.
 package net.minecraft.server.network;
 
 public class ServerGamePacketListenerImpl {

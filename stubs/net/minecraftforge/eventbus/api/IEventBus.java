@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, the tasks the game runs once it opens its registries.
+// Forge stand-in: the mod bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
