@@ -6,7 +6,6 @@ import net.mcreator.miraculerings.init.MiraculeringsModModels;
 import net.mcreator.miraculerings.init.MiraculeringsModSounds;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,7 +41,7 @@ public class Launch {
 		print("target", target);
 	}
 
-	private static void print(String name, Player player) {
+	private static void print(String name, ServerPlayer player) {
 		System.out.println(name + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " with " + player.inventory.get(0).item.getClass().getSimpleName());
 	}
 }
