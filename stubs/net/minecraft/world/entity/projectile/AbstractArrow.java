@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -30,4 +31,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void m_8060_(BlockHitResult result) {
 	}
+
+	protected abstract ItemStack m_7941_();
 }

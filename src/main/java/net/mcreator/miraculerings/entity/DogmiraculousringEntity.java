@@ -6,6 +6,7 @@ import net.mcreator.miraculerings.procedures.DogmiraculousringKoghdaSnariadPrizi
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,6 +18,11 @@ public class DogmiraculousringEntity extends AbstractArrow {
 
 	public DogmiraculousringEntity(Player entity, Level world) {
 		super(MiraculeringsModEntities.DOGMIRACULOUSRING.get(), entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
