@@ -12,12 +12,9 @@ public class DogmiraculousringKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 0), (y + 0), (z + 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 0, y + 0, z + 0, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculeringsModItems.DOGMIRACULOUSRINGS.get());
 				_setstack.m_41764_(1);
